@@ -30,7 +30,7 @@ for aar in "$target"/aar/main/*.aar; do
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
 done
 for aar in "$target"/aar/test/*.aar; do
-    [ -f "$target/aar/main/$(basename "$aar")" ] || unpack "$aar" "$target/test-classes"
+    unpack "$aar" "$target/test-classes"
 done
 
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$framework" \

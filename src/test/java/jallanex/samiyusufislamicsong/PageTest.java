@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -73,7 +74,7 @@ public class PageTest {
     private static void assertCell(View cell, String[] song) {
         assertEquals(song[0], ((TextView) cell.findViewById(R.id.title)).getText().toString());
         assertEquals(song[1], ((TextView) cell.findViewById(R.id.minute)).getText().toString());
-        assertEquals(R.drawable.lock, shadowOf(((android.widget.ImageView) cell.findViewById(R.id.image))
+        assertEquals(R.drawable.lock, shadowOf(((ImageView) cell.findViewById(R.id.image))
                 .getDrawable()).getCreatedFromResId());
     }
 
