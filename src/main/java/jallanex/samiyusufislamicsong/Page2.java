@@ -127,13 +127,13 @@ public class Page2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below. Without the layout they return null and
-        // the following cast and method calls fail.
+        // the following method calls fail.
         setContentView(R.layout.activity_page2);
 
         // Called before the banner loads its first request so the ads library is set up with this
         // app ID. Opening the page again calls it again.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // No targeting is set; only a request agent string is added to the default request.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
@@ -141,7 +141,7 @@ public class Page2 extends AppCompatActivity {
         // and crashes on this call.
         mAdView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The adapter receives the three arrays, so their lengths have to match. Adding a song
         // means one entry in each array plus a new branch in the click listener.
         gridView.setAdapter(new CustomAdapter (this, osNameList, osMinute, osImages ));

@@ -130,14 +130,14 @@ public class Page3 extends AppCompatActivity {
         // Initializes the ads library before the banner request is made. It runs on every creation
         // of this page.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         // Needs an AdView with id adView in activity_page3; a missing view fails here with a null
         // reference.
         mAdView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // Arrays are passed in position order and must keep equal lengths. A new song needs an
         // entry in each array and a matching branch below.
         gridView.setAdapter(new CustomAdapter (this, osNameList, osMinute, osImages ));

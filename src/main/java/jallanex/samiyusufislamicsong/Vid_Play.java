@@ -30,7 +30,7 @@ public class Vid_Play extends YouTubeBaseActivity implements
         setContentView(R.layout.activity_vid__play);
 
 
-        youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youTubeView = findViewById(R.id.youtube_view);
         // Initialization is asynchronous. The result arrives in one of the two callbacks below,
         // with this activity as the listener.
         youTubeView.initialize(PlayerConfig.API_KEY, this);
